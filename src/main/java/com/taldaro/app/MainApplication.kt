@@ -1,0 +1,61 @@
+package com.taldaro.app
+
+import F8.a_2
+import F8.h_2
+
+import android.app.Application
+import android.content.res.Configuration
+
+import com.facebook.react.I_2
+import com.facebook.react.PackageList
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactHost
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+
+import d8.b_2
+import d8.c_2
+
+import java.util.Locale
+
+import kotlin.Lazy
+
+import x6.d_2
+
+class MainApplication : Application(), ReactApplication {
+    /**
+     * The host is built on the first reactHost read, not in onCreate; the two added packages come
+     * after the autolinked list.
+     */
+    private val lazyReactHost: Lazy<ReactHost> = lazy {
+        h_2.b(
+            applicationContext,
+            PackageList(this).packages.apply {
+                add(b_2())
+                add(c_2())
+            },
+        )
+    }
+
+    override val reactHost: ReactHost
+        get() = lazyReactHost.value
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        a_2.c(this, newConfig)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        DefaultNewArchitectureEntryPoint.e(
+            try {
+                // Locale.ROOT keeps the upper-casing locale-independent so "STABLE" matches the
+                // enum name; an unmatched name falls back to STABLE.
+                d_2.valueOf("stable".uppercase(Locale.ROOT))
+            } catch (e: IllegalArgumentException) {
+                d_2.STABLE
+            },
+        )
+        I_2.a(this)
+        a_2.b(this)
+    }
+}
