@@ -1,0 +1,30 @@
+// Stand-in for Expo's activity delegate wrapper: hands each call on to the delegate it wraps.
+package F8;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.facebook.react.ReactActivityDelegate;
+
+public class o_2 extends ReactActivityDelegate {
+  private final ReactActivityDelegate delegate;
+
+  public o_2(Activity activity, boolean isNewArchitectureEnabled, ReactActivityDelegate delegate) {
+    super(activity, delegate.getMainComponentName());
+    this.delegate = delegate;
+  }
+
+  @Override
+  public String getMainComponentName() {
+    return delegate.getMainComponentName();
+  }
+
+  @Override
+  public boolean isFabricEnabled() {
+    return delegate.isFabricEnabled();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    delegate.onCreate(savedInstanceState);
+  }
+}

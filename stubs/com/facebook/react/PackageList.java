@@ -1,0 +1,14 @@
+// Stand-in for React Native's generated PackageList: the autolinked packages, none here.
+package com.facebook.react;
+
+import android.app.Application;
+import java.util.ArrayList;
+import java.util.List;
+
+public class PackageList {
+  public PackageList(Application application) {}
+
+  public List<ReactPackage> getPackages() {
+    return new ArrayList<>();
+  }
+}
