@@ -2,15 +2,10 @@
 // the new architecture (fabric) is on.
 package com.facebook.react.defaults
 
-import x6.d_2
+import com.facebook.react.common.ReleaseLevel
 
 object DefaultNewArchitectureEntryPoint {
   val fabricEnabled: Boolean = true
 
-  var releaseLevel: d_2? = null
-    private set
-
-  fun e(level: d_2) {
-    releaseLevel = level
-  }
+  var releaseLevel: ReleaseLevel? = null
 }

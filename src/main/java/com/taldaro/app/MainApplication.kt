@@ -10,6 +10,7 @@ import com.facebook.react.I_2
 import com.facebook.react.PackageList
 import com.facebook.react.ReactApplication
 import com.facebook.react.ReactHost
+import com.facebook.react.common.ReleaseLevel
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 
 import d8.b_2
@@ -18,8 +19,6 @@ import d8.c_2
 import java.util.Locale
 
 import kotlin.Lazy
-
-import x6.d_2
 
 class MainApplication : Application(), ReactApplication {
     /**
@@ -46,15 +45,14 @@ class MainApplication : Application(), ReactApplication {
 
     override fun onCreate() {
         super.onCreate()
-        DefaultNewArchitectureEntryPoint.e(
+        DefaultNewArchitectureEntryPoint.releaseLevel =
             try {
                 // Locale.ROOT keeps the upper-casing locale-independent so "STABLE" matches the
                 // enum name; an unmatched name falls back to STABLE.
-                d_2.valueOf("stable".uppercase(Locale.ROOT))
+                ReleaseLevel.valueOf("stable".uppercase(Locale.ROOT))
             } catch (e: IllegalArgumentException) {
-                d_2.STABLE
-            },
-        )
+                ReleaseLevel.STABLE
+            }
         I_2.a(this)
         a_2.b(this)
     }

@@ -7,6 +7,7 @@ import android.content.res.Configuration
 import android.os.Build
 import com.facebook.react.I_2
 import com.facebook.react.bridge.NativeModule
+import com.facebook.react.common.ReleaseLevel
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
-import x6.d_2
 
 /** Starts the app as a launcher does: the manifest's application, then its launch intent's activity. */
 internal fun launchApp(): MainActivity {
@@ -47,7 +47,7 @@ class LaunchTest {
 
         assertSame(app, I_2.loaded)
         assertSame(app, a_2.created)
-        assertEquals(d_2.STABLE, DefaultNewArchitectureEntryPoint.releaseLevel)
+        assertEquals(ReleaseLevel.STABLE, DefaultNewArchitectureEntryPoint.releaseLevel)
         assertSame(activity, Y9.d_2.registered)
         assertSame(host, app.reactHost)
         assertTrue(delegate is o_2)

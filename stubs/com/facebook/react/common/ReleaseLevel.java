@@ -1,0 +1,6 @@
+// Stand-in for React Native's release level.
+package com.facebook.react.common;
+
+public enum ReleaseLevel {
+  STABLE
+}

@@ -1,6 +1,0 @@
-// Stand-in for React Native's release level.
-package x6;
-
-public enum d_2 {
-  STABLE
-}
