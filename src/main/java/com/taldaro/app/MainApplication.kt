@@ -6,10 +6,10 @@ import F8.h_2
 import android.app.Application
 import android.content.res.Configuration
 
-import com.facebook.react.I_2
 import com.facebook.react.PackageList
 import com.facebook.react.ReactApplication
 import com.facebook.react.ReactHost
+import com.facebook.react.ReactNativeApplicationEntryPoint
 import com.facebook.react.common.ReleaseLevel
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 
@@ -53,7 +53,7 @@ class MainApplication : Application(), ReactApplication {
             } catch (e: IllegalArgumentException) {
                 ReleaseLevel.STABLE
             }
-        I_2.a(this)
+        ReactNativeApplicationEntryPoint.loadReactNative(this)
         a_2.b(this)
     }
 }

@@ -5,7 +5,7 @@ import F8.o_2
 import android.app.Activity
 import android.content.res.Configuration
 import android.os.Build
-import com.facebook.react.I_2
+import com.facebook.react.ReactNativeApplicationEntryPoint
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.common.ReleaseLevel
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
@@ -45,7 +45,7 @@ class LaunchTest {
         println("Launched ${app.javaClass.name} with ${activity.javaClass.name}, " +
             "component \"${delegate.mainComponentName}\", native modules ${modules.map { it.name }}")
 
-        assertSame(app, I_2.loaded)
+        assertSame(app, ReactNativeApplicationEntryPoint.loaded)
         assertSame(app, a_2.created)
         assertEquals(ReleaseLevel.STABLE, DefaultNewArchitectureEntryPoint.releaseLevel)
         assertSame(activity, Y9.d_2.registered)
