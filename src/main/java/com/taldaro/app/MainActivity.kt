@@ -1,13 +1,13 @@
 package com.taldaro.app
 
-import F8.o_2
-import Y9.d_2
 import android.os.Build
 import android.os.Bundle
 import com.facebook.react.ReactActivity
 import com.facebook.react.ReactActivityDelegate
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 import com.facebook.react.defaults.DefaultReactActivityDelegate
+import expo.modules.ReactActivityDelegateWrapper
+import expo.modules.splashscreen.SplashScreenManager
 
 class MainActivity : ReactActivity() {
     /**
@@ -32,7 +32,7 @@ class MainActivity : ReactActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        d_2.k(this)
+        SplashScreenManager.registerOnActivity(this)
         // Intentionally passes null instead of savedInstanceState so no
         // saved instance state is restored.
         super.onCreate(null)
@@ -43,7 +43,7 @@ class MainActivity : ReactActivity() {
      * use the same setting.
      */
     override fun createReactActivityDelegate(): ReactActivityDelegate {
-        return o_2(
+        return ReactActivityDelegateWrapper(
             this,
             true,
             object : DefaultReactActivityDelegate(

@@ -1,8 +1,5 @@
 package com.taldaro.app
 
-import F8.a_2
-import F8.h_2
-
 import android.app.Application
 import android.content.res.Configuration
 
@@ -16,6 +13,9 @@ import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 import d8.b_2
 import d8.c_2
 
+import expo.modules.ApplicationLifecycleDispatcher
+import expo.modules.ExpoReactHostFactory
+
 import java.util.Locale
 
 import kotlin.Lazy
@@ -26,7 +26,7 @@ class MainApplication : Application(), ReactApplication {
      * after the autolinked list.
      */
     private val lazyReactHost: Lazy<ReactHost> = lazy {
-        h_2.b(
+        ExpoReactHostFactory.getDefaultReactHost(
             applicationContext,
             PackageList(this).packages.apply {
                 add(b_2())
@@ -40,7 +40,7 @@ class MainApplication : Application(), ReactApplication {
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        a_2.c(this, newConfig)
+        ApplicationLifecycleDispatcher.onConfigurationChanged(this, newConfig)
     }
 
     override fun onCreate() {
@@ -54,6 +54,6 @@ class MainApplication : Application(), ReactApplication {
                 ReleaseLevel.STABLE
             }
         ReactNativeApplicationEntryPoint.loadReactNative(this)
-        a_2.b(this)
+        ApplicationLifecycleDispatcher.onApplicationCreate(this)
     }
 }

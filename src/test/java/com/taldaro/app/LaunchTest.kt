@@ -1,7 +1,5 @@
 package com.taldaro.app
 
-import F8.a_2
-import F8.o_2
 import android.app.Activity
 import android.content.res.Configuration
 import android.os.Build
@@ -9,6 +7,9 @@ import com.facebook.react.ReactNativeApplicationEntryPoint
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.common.ReleaseLevel
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import expo.modules.ApplicationLifecycleDispatcher
+import expo.modules.ReactActivityDelegateWrapper
+import expo.modules.splashscreen.SplashScreenManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -46,11 +47,11 @@ class LaunchTest {
             "component \"${delegate.mainComponentName}\", native modules ${modules.map { it.name }}")
 
         assertSame(app, ReactNativeApplicationEntryPoint.loaded)
-        assertSame(app, a_2.created)
+        assertSame(app, ApplicationLifecycleDispatcher.created)
         assertEquals(ReleaseLevel.STABLE, DefaultNewArchitectureEntryPoint.releaseLevel)
-        assertSame(activity, Y9.d_2.registered)
+        assertSame(activity, SplashScreenManager.registered)
         assertSame(host, app.reactHost)
-        assertTrue(delegate is o_2)
+        assertTrue(delegate is ReactActivityDelegateWrapper)
         assertEquals("main", delegate.mainComponentName)
         assertEquals("main", host.componentName)
         assertEquals(DefaultNewArchitectureEntryPoint.fabricEnabled, delegate.isFabricEnabled)
@@ -63,7 +64,7 @@ class LaunchTest {
         val app = RuntimeEnvironment.getApplication()
         val newConfig = Configuration(app.resources.configuration)
         app.onConfigurationChanged(newConfig)
-        assertSame(newConfig, a_2.configuration)
+        assertSame(newConfig, ApplicationLifecycleDispatcher.configuration)
     }
 
     @Test

@@ -1,18 +1,18 @@
 // Stand-in for Expo's application lifecycle dispatcher: keeps what it is told.
-package F8;
+package expo.modules;
 
 import android.app.Application;
 import android.content.res.Configuration;
 
-public class a_2 {
+public class ApplicationLifecycleDispatcher {
   public static Application created;
   public static Configuration configuration;
 
-  public static void b(Application application) {
+  public static void onApplicationCreate(Application application) {
     created = application;
   }
 
-  public static void c(Application application, Configuration newConfig) {
+  public static void onConfigurationChanged(Application application, Configuration newConfig) {
     configuration = newConfig;
   }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Expo's splash screen registration: keeps the activity it is given.
-package Y9;
+package expo.modules.splashscreen;
 
 import android.app.Activity;
 
-public class d_2 {
+public class SplashScreenManager {
   public static Activity registered;
 
-  public static void k(Activity activity) {
+  public static void registerOnActivity(Activity activity) {
     registered = activity;
   }
 }

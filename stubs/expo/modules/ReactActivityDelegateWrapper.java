@@ -1,14 +1,14 @@
 // Stand-in for Expo's activity delegate wrapper: hands each call on to the delegate it wraps.
-package F8;
+package expo.modules;
 
 import android.app.Activity;
 import android.os.Bundle;
 import com.facebook.react.ReactActivityDelegate;
 
-public class o_2 extends ReactActivityDelegate {
+public class ReactActivityDelegateWrapper extends ReactActivityDelegate {
   private final ReactActivityDelegate delegate;
 
-  public o_2(Activity activity, boolean isNewArchitectureEnabled, ReactActivityDelegate delegate) {
+  public ReactActivityDelegateWrapper(Activity activity, boolean isNewArchitectureEnabled, ReactActivityDelegate delegate) {
     super(activity, delegate.getMainComponentName());
     this.delegate = delegate;
   }
