@@ -10,9 +10,6 @@ import com.facebook.react.ReactNativeApplicationEntryPoint
 import com.facebook.react.common.ReleaseLevel
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 
-import d8.b_2
-import d8.c_2
-
 import expo.modules.ApplicationLifecycleDispatcher
 import expo.modules.ExpoReactHostFactory
 
@@ -29,8 +26,8 @@ class MainApplication : Application(), ReactApplication {
         ExpoReactHostFactory.getDefaultReactHost(
             applicationContext,
             PackageList(this).packages.apply {
-                add(b_2())
-                add(c_2())
+                add(SpindleDspPackage())
+                add(SpindleWakeLockPackage())
             },
         )
     }

@@ -1,14 +1,13 @@
-package d8
+package com.taldaro.app
 
 import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
-import com.taldaro.app.SpindleWakeLockModule
 
 /**
- * Hands the host the SpindleWakeLock native module.
+ * Hands the host the SpindleDsp native module.
  */
-class c_2 : ReactPackage {
+class SpindleDspPackage : ReactPackage {
     override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
-        listOf(SpindleWakeLockModule(reactContext))
+        listOf(SpindleDspModule(reactContext))
 }

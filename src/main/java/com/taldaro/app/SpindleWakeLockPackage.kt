@@ -1,14 +1,13 @@
-package d8
+package com.taldaro.app
 
 import com.facebook.react.ReactPackage
 import com.facebook.react.bridge.NativeModule
 import com.facebook.react.bridge.ReactApplicationContext
-import com.taldaro.app.SpindleDspModule
 
 /**
- * Hands the host the SpindleDsp native module.
+ * Hands the host the SpindleWakeLock native module.
  */
-class b_2 : ReactPackage {
+class SpindleWakeLockPackage : ReactPackage {
     override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
-        listOf(SpindleDspModule(reactContext))
+        listOf(SpindleWakeLockModule(reactContext))
 }
