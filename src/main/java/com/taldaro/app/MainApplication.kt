@@ -15,8 +15,6 @@ import expo.modules.ExpoReactHostFactory
 
 import java.util.Locale
 
-import kotlin.Lazy
-
 class MainApplication : Application(), ReactApplication {
     /**
      * The host is built on the first reactHost read, not in onCreate; the two added packages come
