@@ -8,7 +8,8 @@ import com.facebook.react.ReactActivityDelegate;
 public class ReactActivityDelegateWrapper extends ReactActivityDelegate {
   private final ReactActivityDelegate delegate;
 
-  public ReactActivityDelegateWrapper(Activity activity, boolean isNewArchitectureEnabled, ReactActivityDelegate delegate) {
+  public ReactActivityDelegateWrapper(
+      Activity activity, boolean isNewArchitectureEnabled, ReactActivityDelegate delegate) {
     super(activity, delegate.getMainComponentName());
     this.delegate = delegate;
   }
